@@ -1,0 +1,14 @@
+package net.mcreator.draium.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DariumItem extends Item {
+	/**
+	 * Built through the registry supplier, marked RARE.
+	 */
+	public DariumItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+}

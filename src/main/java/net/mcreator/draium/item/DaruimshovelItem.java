@@ -1,0 +1,45 @@
+package net.mcreator.draium.item;
+
+import net.mcreator.draium.init.DraiumModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DaruimshovelItem extends ShovelItem {
+	/**
+	 * The -3 attack speed adds to the base 4.0, giving 1.0 attacks per second. This Tier is
+	 * separate from the other tools'.
+	 */
+	public DaruimshovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			// DARIUM is looked up only when this runs, after registration. Calling get() in the
+			// constructor could fail.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DraiumModItems.DARIUM.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
