@@ -17,11 +17,11 @@ public class DraiumModTrades {
 			// Costs 26 of the first item plus 3 DARIUM for one chestplate, with 1 use before
 			// restock, 13 experience and a 0.05 price multiplier.
 			event.getTrades().get(4)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (26)), new ItemStack(DraiumModItems.DARIUM.get(), (int) (3)),
-							new ItemStack(DraiumModItems.DARIUMARMOR_CHESTPLATE.get(), (int) (1)), 1, 13, 0.05F));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 26), new ItemStack(DraiumModItems.DARIUM.get(), 3),
+							new ItemStack(DraiumModItems.DARIUMARMOR_CHESTPLATE.get(), 1), 1, 13, 0.05F));
 			// Costs 16 plus 1 DARIUM for one pick, with 3 uses and 9 experience.
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (16)), new ItemStack(DraiumModItems.DARIUM.get(), (int) (1)),
-					new ItemStack(DraiumModItems.DARIUMPICK.get(), (int) (1)), 3, 9, 0.05F));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 16), new ItemStack(DraiumModItems.DARIUM.get(), 1),
+					new ItemStack(DraiumModItems.DARIUMPICK.get(), 1), 3, 9, 0.05F));
 		}
 	}
 }
